@@ -1,0 +1,5 @@
+package org.fenrerex.model;
+
+public interface FenreRexObject
+{
+}

@@ -1,0 +1,5 @@
+package org.fenrerex.model.bio;
+
+public interface DataSet extends org.fenrerex.model.FenreRexObject
+{
+}

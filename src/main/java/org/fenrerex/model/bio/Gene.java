@@ -1,0 +1,5 @@
+package org.fenrerex.model.bio;
+
+public interface Gene extends org.fenrerex.model.FenreRexObject
+{
+}
